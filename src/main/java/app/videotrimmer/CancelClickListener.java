@@ -1,0 +1,22 @@
+package app.videotrimmer;
+
+import android.view.View;
+
+import life.knowledge4.videotrimmer.K4LVideoTrimmer;
+
+/**
+ * Click handler that calls onCancel on the trimmer's o field.
+ */
+public class CancelClickListener implements View.OnClickListener {
+
+    public final K4LVideoTrimmer trimmer;
+
+    public CancelClickListener(K4LVideoTrimmer trimmer) {
+        this.trimmer = trimmer;
+    }
+
+    @Override
+    public void onClick(View v) {
+        trimmer.o.onCancel();
+    }
+}
