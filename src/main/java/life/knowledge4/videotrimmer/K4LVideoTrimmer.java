@@ -1,0 +1,188 @@
+package life.knowledge4.videotrimmer;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import app.videotrimmer.CancelClickListener;
+import app.videotrimmer.IdRes;
+import app.videotrimmer.TrimClickListener;
+import app.videotrimmer.listener.TrimListener;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.mp4parser.muxer.Movie;
+import org.mp4parser.muxer.Track;
+import org.mp4parser.muxer.builder.DefaultMp4Builder;
+import org.mp4parser.muxer.container.mp4.MovieCreator;
+import org.mp4parser.muxer.tracks.ClippedTrack;
+
+/**
+ * Trim view: plays the video k in e, lets the range bar choose the part [r, s] of its p ms, and
+ * cuts that part into folder l with a(...). Save and cancel go to the listener o.
+ */
+public class K4LVideoTrimmer extends FrameLayout {
+
+    public TrimListener o;
+    public Uri k;
+    public String l;
+    /** Duration of the video, length of the selection, its start and its end, in ms. */
+    public int p, q, r, s;
+    public VideoView e;
+    /** The play icon, shown while the video is paused. */
+    public View f;
+
+    private int maxDuration = Integer.MAX_VALUE;
+    private final TextView timeSelection;
+    private final RangeSeekBarView bar;
+
+    public K4LVideoTrimmer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.view_time_line, this, true);
+        e = findViewById(IdRes.video_loader);
+        f = findViewById(IdRes.icon_video_play);
+        timeSelection = findViewById(IdRes.textTimeSelection);
+        bar = findViewById(IdRes.timeLineBar);
+        bar.trimmer = this;
+        l = context.getCacheDir().getPath();
+        findViewById(IdRes.layout_surface_view).setOnClickListener(v -> {
+            if (e.isPlaying()) {
+                e.pause();
+                f.setVisibility(VISIBLE);
+            } else {
+                e.start();
+                f.setVisibility(GONE);
+            }
+        });
+        findViewById(IdRes.btCancel).setOnClickListener(new CancelClickListener(this));
+        findViewById(IdRes.btSave).setOnClickListener(new TrimClickListener(this));
+    }
+
+    public void setOnTrimVideoListener(TrimListener listener) {
+        o = listener;
+    }
+
+    /** Shows the video and selects the whole of it, as far as the max duration allows. */
+    public void setVideoURI(Uri uri) {
+        k = uri;
+        e.setVideoURI(uri);
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        retriever.setDataSource(getContext(), uri);
+        p = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        select(0, p, true);
+    }
+
+    public void setMaxDuration(int seconds) {
+        maxDuration = seconds * 1000;
+        select(r, s, true);
+    }
+
+    /**
+     * Selects [start, end] within the video. The moved handle stops at the other one; where the
+     * selection would exceed the max duration, the other handle follows.
+     */
+    public void select(int start, int end, boolean startMoved) {
+        start = Math.max(0, start);
+        end = Math.min(end, p);
+        if (startMoved) {
+            start = Math.min(start, end);
+        } else {
+            end = Math.max(end, start);
+        }
+        if (end - start > maxDuration) {
+            if (startMoved) {
+                end = start + maxDuration;
+            } else {
+                start = end - maxDuration;
+            }
+        }
+        r = start;
+        s = end;
+        q = s - r;
+        timeSelection.setText(time(r) + " - " + time(s));
+        bar.invalidate();
+    }
+
+    private static String time(int ms) {
+        return String.format(Locale.US, "%d:%04.1f", ms / 60000, ms % 60000 / 1000f);
+    }
+
+    /**
+     * Cuts [start, end] ms of src into a new mp4 file in folder dst off the main thread, then hands
+     * its path to the listener on the main thread. The cut begins at the last key frame at or
+     * before start, so that it plays from its first frame.
+     */
+    public void a(File src, String dst, int start, int end, TrimListener listener) {
+        new AsyncTask<Void, Void, String>() {
+            @Override
+            protected String doInBackground(Void... params) {
+                try {
+                    Movie movie = MovieCreator.build(src.getPath());
+                    List<Track> tracks = movie.getTracks();
+                    long from = start;
+                    for (Track track : tracks) {
+                        if (track.getSyncSamples() != null && track.getSyncSamples().length > 0) {
+                            long[] times = sampleTimes(track);
+                            long keyFrame = 0;
+                            for (long sample : track.getSyncSamples()) {
+                                if (times[(int) sample - 1] <= start) {
+                                    keyFrame = Math.max(keyFrame, times[(int) sample - 1]);
+                                }
+                            }
+                            from = Math.min(from, keyFrame);
+                        }
+                    }
+                    movie.setTracks(new ArrayList<>());
+                    for (Track track : tracks) {
+                        long[] times = sampleTimes(track);
+                        int first = 0, last = 0;
+                        for (int i = 0; i < times.length - 1; i++) {
+                            first += times[i] < from ? 1 : 0;
+                            last += times[i] < end ? 1 : 0;
+                        }
+                        movie.addTrack(new ClippedTrack(track, first, last));
+                    }
+                    File out = new File(dst, "trim_" + System.currentTimeMillis() + ".mp4");
+                    try (FileOutputStream stream = new FileOutputStream(out)) {
+                        new DefaultMp4Builder().build(movie).writeContainer(stream.getChannel());
+                    }
+                    return out.getPath();
+                } catch (Exception ex) {
+                    Log.e("K4LVideoTrimmer", "Cut failed", ex);
+                    return null;
+                }
+            }
+
+            @Override
+            protected void onPostExecute(String path) {
+                if (path != null) {
+                    listener.onVideoTrimmed(Uri.parse(path));
+                }
+            }
+        }.execute();
+    }
+
+    /** The start time in ms of each sample of the track, then the track's end. */
+    private static long[] sampleTimes(Track track) {
+        long[] durations = track.getSampleDurations();
+        long[] times = new long[durations.length + 1];
+        long sum = 0;
+        for (int i = 0; i < durations.length; i++) {
+            sum += durations[i];
+            times[i + 1] = sum * 1000 / track.getTrackMetaData().getTimescale();
+        }
+        return times;
+    }
+}

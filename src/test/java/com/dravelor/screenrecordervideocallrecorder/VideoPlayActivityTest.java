@@ -1,0 +1,164 @@
+package com.dravelor.screenrecordervideocallrecorder;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.videotrimmer.IdRes;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import life.knowledge4.videotrimmer.K4LVideoTrimmer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mp4parser.IsoFile;
+import org.mp4parser.boxes.iso14496.part12.MovieHeaderBox;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayActivityTest {
+
+    /** A 3 s clip, a key frame each second. */
+    static final File CLIP = new File("src/test/resources/clip.mp4").getAbsoluteFile();
+
+    /** Starts the screen as the host does; the device's media framework is told the real duration. */
+    static VideoPlayActivity open(File video) throws IOException {
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(video.getPath())),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs(video)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("id", video.getPath());
+        return Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+    }
+
+    static long durationMs(File video) throws IOException {
+        try (IsoFile iso = new IsoFile(video.getPath())) {
+            MovieHeaderBox header = iso.getMovieBox().getMovieHeaderBox();
+            return header.getDuration() * 1000 / header.getTimescale();
+        }
+    }
+
+    private static File[] saved() {
+        return new File(Environment.getExternalStorageDirectory(), "ScreensVideosRecoder/Trimar").listFiles();
+    }
+
+    private static void awaitToasts(int count) throws InterruptedException {
+        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() < count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Task Complect", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void drag(View bar, int fromMs, int toMs) {
+        float scale = bar.getWidth() / 3000f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromMs * scale, 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, toMs * scale, 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, toMs * scale, 1, 0));
+    }
+
+    @Test
+    public void opensWithBannerAndWholeClipSelected() throws Exception {
+        VideoPlayActivity activity = open(CLIP);
+        K4LVideoTrimmer trimmer = activity.trimmer;
+        assertSame(activity.findViewById(R.id.admob), activity.adView.getParent());
+        assertSame(activity, trimmer.o);
+        assertEquals(Uri.parse(CLIP.getPath()), trimmer.k);
+        assertEquals(CLIP.getPath(), shadowOf(trimmer.e).getVideoURIString());
+        assertEquals(3000, trimmer.p);
+        assertEquals(0, trimmer.r);
+        assertEquals(3000, trimmer.s);
+        assertEquals(3000, trimmer.q);
+    }
+
+    @Test
+    public void tapPlaysAndSecondTapPausesWithIconShown() throws Exception {
+        K4LVideoTrimmer trimmer = open(CLIP).trimmer;
+        View surface = trimmer.findViewById(IdRes.layout_surface_view);
+        surface.performClick();
+        assertTrue(trimmer.e.isPlaying());
+        assertEquals(View.GONE, trimmer.f.getVisibility());
+        surface.performClick();
+        assertFalse(trimmer.e.isPlaying());
+        assertEquals(View.VISIBLE, trimmer.f.getVisibility());
+    }
+
+    @Test
+    public void dragHandlesThenSaveWritesTheChosenPart() throws Exception {
+        K4LVideoTrimmer trimmer = open(CLIP).trimmer;
+        View bar = trimmer.findViewById(IdRes.timeLineBar);
+        drag(bar, 0, 1000);
+        drag(bar, 3000, 2000);
+        assertEquals(1000, trimmer.r);
+        assertEquals(2000, trimmer.s);
+        assertEquals(1000, trimmer.q);
+        assertEquals("0:01.0 - 0:02.0", ((TextView) trimmer.findViewById(IdRes.textTimeSelection)).getText().toString());
+
+        trimmer.findViewById(IdRes.btSave).performClick();
+        awaitToasts(1);
+        assertEquals(1000, durationMs(saved()[0]), 100);
+    }
+
+    @Test
+    public void selectionNeverExceedsMaxDuration() throws Exception {
+        K4LVideoTrimmer trimmer = open(CLIP).trimmer;
+        View bar = trimmer.findViewById(IdRes.timeLineBar);
+        trimmer.setMaxDuration(1);
+        assertEquals(1000, trimmer.s);
+        drag(bar, 1000, 2500);
+        assertEquals(1500, trimmer.r);
+        assertEquals(2500, trimmer.s);
+        drag(bar, 1500, 500);
+        assertEquals(500, trimmer.r);
+        assertEquals(1500, trimmer.s);
+    }
+
+    @Test
+    public void saveWidensSelectionUnderOneSecondAtEndOrNearTheEndAtStart() throws Exception {
+        K4LVideoTrimmer trimmer = open(CLIP).trimmer;
+        View save = trimmer.findViewById(IdRes.btSave);
+        trimmer.select(1000, 1400, true);
+        save.performClick();
+        assertEquals(1000, trimmer.r);
+        assertEquals(2000, trimmer.s);
+        awaitToasts(1);
+
+        trimmer.select(2500, 2900, true);
+        save.performClick();
+        assertEquals(1900, trimmer.r);
+        assertEquals(2900, trimmer.s);
+        awaitToasts(2);
+    }
+
+    @Test
+    public void saveWithNothingCutCopiesTheVideoIntoTrimar() throws Exception {
+        open(CLIP).trimmer.findViewById(IdRes.btSave).performClick();
+        awaitToasts(1);
+        assertArrayEquals(Files.readAllBytes(CLIP.toPath()), Files.readAllBytes(saved()[0].toPath()));
+    }
+
+    @Test
+    public void cancelFinishesTheScreen() throws Exception {
+        VideoPlayActivity activity = open(CLIP);
+        activity.trimmer.findViewById(IdRes.btCancel).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
