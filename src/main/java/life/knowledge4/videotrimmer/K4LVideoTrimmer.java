@@ -131,28 +131,29 @@ public class K4LVideoTrimmer extends FrameLayout {
                 try {
                     Movie movie = MovieCreator.build(src.getPath());
                     List<Track> tracks = movie.getTracks();
+                    long[][] times = new long[tracks.size()][];
                     long from = start;
-                    for (Track track : tracks) {
-                        if (track.getSyncSamples() != null && track.getSyncSamples().length > 0) {
-                            long[] times = sampleTimes(track);
+                    for (int t = 0; t < tracks.size(); t++) {
+                        times[t] = sampleTimes(tracks.get(t));
+                        long[] syncSamples = tracks.get(t).getSyncSamples();
+                        if (syncSamples != null && syncSamples.length > 0) {
                             long keyFrame = 0;
-                            for (long sample : track.getSyncSamples()) {
-                                if (times[(int) sample - 1] <= start) {
-                                    keyFrame = Math.max(keyFrame, times[(int) sample - 1]);
+                            for (long sample : syncSamples) {
+                                if (times[t][(int) sample - 1] <= start) {
+                                    keyFrame = times[t][(int) sample - 1];
                                 }
                             }
                             from = Math.min(from, keyFrame);
                         }
                     }
                     movie.setTracks(new ArrayList<>());
-                    for (Track track : tracks) {
-                        long[] times = sampleTimes(track);
+                    for (int t = 0; t < tracks.size(); t++) {
                         int first = 0, last = 0;
-                        for (int i = 0; i < times.length - 1; i++) {
-                            first += times[i] < from ? 1 : 0;
-                            last += times[i] < end ? 1 : 0;
+                        for (int i = 0; i < times[t].length - 1; i++) {
+                            first += times[t][i] < from ? 1 : 0;
+                            last += times[t][i] < end ? 1 : 0;
                         }
-                        movie.addTrack(new ClippedTrack(track, first, last));
+                        movie.addTrack(new ClippedTrack(tracks.get(t), first, last));
                     }
                     File out = new File(dst, "trim_" + System.currentTimeMillis() + ".mp4");
                     try (FileOutputStream stream = new FileOutputStream(out)) {
