@@ -149,7 +149,7 @@ public class K4LVideoTrimmer extends FrameLayout {
                     movie.setTracks(new ArrayList<>());
                     for (int t = 0; t < tracks.size(); t++) {
                         int first = 0, last = 0;
-                        for (int i = 0; i < times[t].length - 1; i++) {
+                        for (int i = 0; i < times[t].length; i++) {
                             first += times[t][i] < from ? 1 : 0;
                             last += times[t][i] < end ? 1 : 0;
                         }
@@ -175,14 +175,14 @@ public class K4LVideoTrimmer extends FrameLayout {
         }.execute();
     }
 
-    /** The start time in ms of each sample of the track, then the track's end. */
+    /** The start time in ms of each sample of the track. */
     private static long[] sampleTimes(Track track) {
         long[] durations = track.getSampleDurations();
-        long[] times = new long[durations.length + 1];
+        long[] times = new long[durations.length];
         long sum = 0;
         for (int i = 0; i < durations.length; i++) {
+            times[i] = sum * 1000 / track.getTrackMetaData().getTimescale();
             sum += durations[i];
-            times[i + 1] = sum * 1000 / track.getTrackMetaData().getTimescale();
         }
         return times;
     }
