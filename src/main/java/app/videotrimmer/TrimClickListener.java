@@ -4,6 +4,7 @@ import android.media.MediaMetadataRetriever;
 import android.view.View;
 
 import java.io.File;
+import java.io.IOException;
 
 import life.knowledge4.videotrimmer.K4LVideoTrimmer;
 
@@ -32,6 +33,11 @@ public class TrimClickListener implements View.OnClickListener {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(trimmer.getContext(), trimmer.k);
             long metaDuration = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
 
             File file = new File(trimmer.k.getPath());
             // widen a selection shorter than 1000 ms, at the end if there is room, else at the start

@@ -21,6 +21,7 @@ import app.videotrimmer.listener.TrimListener;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 import life.knowledge4.videotrimmer.K4LVideoTrimmer;
@@ -91,14 +92,15 @@ public class VideoPlayActivity extends r implements TrimListener {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return null;
                 }
-                // This returns the source path, not the path of the new file.
+                // On success this returns the source path, not the path of the new file.
                 return path;
             }
 
             @Override
             public void onPostExecute(String path) {
-                Toast.makeText(getApplicationContext(), "Task Complect", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), path != null ? "Task Complect" : "Task Failed", Toast.LENGTH_SHORT).show();
                 progressDialog.dismiss();
             }
         }.execute();
@@ -128,6 +130,11 @@ public class VideoPlayActivity extends r implements TrimListener {
         // extractMetadata gives the duration in milliseconds as text. If it returns null,
         // parseLong throws and onCreate fails.
         long dur = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        try {
+            retriever.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         // The cast binds before the division, so 65000 ms gives 65 + 1000 = 1065.
         int duration = (int) dur/1000+1000;
 

@@ -19,6 +19,7 @@ import app.videotrimmer.listener.TrimListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -81,6 +82,11 @@ public class K4LVideoTrimmer extends FrameLayout {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(getContext(), uri);
         p = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        try {
+            retriever.release();
+        } catch (IOException ex) {
+            Log.e("K4LVideoTrimmer", "Release failed", ex);
+        }
         select(0, p, true);
     }
 

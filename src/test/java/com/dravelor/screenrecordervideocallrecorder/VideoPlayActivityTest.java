@@ -60,12 +60,12 @@ public class VideoPlayActivityTest {
         return new File(Environment.getExternalStorageDirectory(), "ScreensVideosRecoder/Trimar").listFiles();
     }
 
-    private static void awaitToasts(int count) throws InterruptedException {
+    private static void awaitToasts(int count, String text) throws InterruptedException {
         for (int i = 0; i < 1000 && ShadowToast.shownToastCount() < count; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("Task Complect", ShadowToast.getTextOfLatestToast());
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     private static void drag(View bar, int fromMs, int toMs) {
@@ -113,7 +113,7 @@ public class VideoPlayActivityTest {
         assertEquals("0:01.0 - 0:02.0", ((TextView) trimmer.findViewById(IdRes.textTimeSelection)).getText().toString());
 
         trimmer.findViewById(IdRes.btSave).performClick();
-        awaitToasts(1);
+        awaitToasts(1, "Task Complect");
         assertEquals(1000, durationMs(saved()[0]), 100);
     }
 
@@ -139,20 +139,28 @@ public class VideoPlayActivityTest {
         save.performClick();
         assertEquals(1000, trimmer.r);
         assertEquals(2000, trimmer.s);
-        awaitToasts(1);
+        awaitToasts(1, "Task Complect");
 
         trimmer.select(2500, 2900, true);
         save.performClick();
         assertEquals(1900, trimmer.r);
         assertEquals(2900, trimmer.s);
-        awaitToasts(2);
+        awaitToasts(2, "Task Complect");
     }
 
     @Test
     public void saveWithNothingCutCopiesTheVideoIntoTrimar() throws Exception {
-        open(CLIP).trimmer.findViewById(IdRes.btSave).performClick();
-        awaitToasts(1);
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        Files.copy(CLIP.toPath(), video.toPath());
+        View save = open(video).trimmer.findViewById(IdRes.btSave);
+        save.performClick();
+        awaitToasts(1, "Task Complect");
         assertArrayEquals(Files.readAllBytes(CLIP.toPath()), Files.readAllBytes(saved()[0].toPath()));
+
+        // a copy that fails, here of a video removed meanwhile, is not reported as done
+        video.delete();
+        save.performClick();
+        awaitToasts(2, "Task Failed");
     }
 
     @Test
