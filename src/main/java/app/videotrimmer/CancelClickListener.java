@@ -5,7 +5,7 @@ import android.view.View;
 import life.knowledge4.videotrimmer.K4LVideoTrimmer;
 
 /**
- * Click handler that calls onCancel on the trimmer's o field.
+ * Click handler that calls onCancel on the trimmer's onTrimVideoListener.
  */
 public class CancelClickListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        trimmer.o.onCancel();
+        trimmer.onTrimVideoListener.onCancel();
     }
 }

@@ -9,8 +9,8 @@ import java.io.IOException;
 import life.knowledge4.videotrimmer.K4LVideoTrimmer;
 
 /**
- * Save handler that either passes k straight to onVideoTrimmed or calls trimmer.a with r and s
- * adjusted first.
+ * Save handler that either passes videoUri straight to onVideoTrimmed or calls trimmer.trim with
+ * startPosition and endPosition adjusted first.
  */
 public class TrimClickListener implements View.OnClickListener {
 
@@ -22,16 +22,16 @@ public class TrimClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-         // When r is at or below 0 and s is at or beyond p, k goes to onVideoTrimmed with no call
-         // to a.
-         if (trimmer.r <= 0 && trimmer.s >= trimmer.p) {
-            trimmer.o.onVideoTrimmed(trimmer.k);
+         // When startPosition is at or below 0 and endPosition is at or beyond duration, videoUri
+         // goes to onVideoTrimmed with no call to trim.
+         if (trimmer.startPosition <= 0 && trimmer.endPosition >= trimmer.duration) {
+            trimmer.onTrimVideoListener.onVideoTrimmed(trimmer.videoUri);
         } else {
-            trimmer.f.setVisibility(View.VISIBLE);
-            trimmer.e.pause();
+            trimmer.playView.setVisibility(View.VISIBLE);
+            trimmer.videoView.pause();
 
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(trimmer.getContext(), trimmer.k);
+            retriever.setDataSource(trimmer.getContext(), trimmer.videoUri);
             long metaDuration = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             try {
                 retriever.release();
@@ -39,23 +39,23 @@ public class TrimClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
 
-            File file = new File(trimmer.k.getPath());
+            File file = new File(trimmer.videoUri.getPath());
             // widen a selection shorter than 1000 ms, at the end if there is room, else at the start
-            if (trimmer.q < 1000) {
-                // For example, q = 600 gives a gap of 400. s grows by 400 only if more than 400
-                // remains after it. Otherwise r shrinks by 400 if r exceeds 400, and if neither
-                // fits, both stay unchanged.
-                if ((metaDuration - trimmer.s) > (1000 - trimmer.q)) {
-                    trimmer.s += (1000 - trimmer.q);
+            if (trimmer.selectedDuration < 1000) {
+                // For example, selectedDuration = 600 gives a gap of 400. endPosition grows by 400
+                // only if more than 400 remains after it. Otherwise startPosition shrinks by 400 if
+                // startPosition exceeds 400, and if neither fits, both stay unchanged.
+                if ((metaDuration - trimmer.endPosition) > (1000 - trimmer.selectedDuration)) {
+                    trimmer.endPosition += (1000 - trimmer.selectedDuration);
                 } else {
-                    if (trimmer.r > (1000 - trimmer.q)) {
-                        trimmer.r -= (1000 - trimmer.q);
+                    if (trimmer.startPosition > (1000 - trimmer.selectedDuration)) {
+                        trimmer.startPosition -= (1000 - trimmer.selectedDuration);
                     }
                 }
             }
 
-           trimmer.a(file, trimmer.l, trimmer.r,
-                    trimmer.s, trimmer.o);
+           trimmer.trim(file, trimmer.destinationPath, trimmer.startPosition,
+                    trimmer.endPosition, trimmer.onTrimVideoListener);
         }
     }
 }

@@ -31,19 +31,20 @@ import org.mp4parser.muxer.container.mp4.MovieCreator;
 import org.mp4parser.muxer.tracks.ClippedTrack;
 
 /**
- * Trim view: plays the video k in e, lets the range bar choose the part [r, s] of its p ms, and
- * cuts that part into folder l with a(...). Save and cancel go to the listener o.
+ * Trim view: plays the video videoUri in videoView, lets the range bar choose the part
+ * [startPosition, endPosition] of its duration in ms, and cuts that part into folder
+ * destinationPath with trim(...). Save and cancel go to onTrimVideoListener.
  */
 public class K4LVideoTrimmer extends FrameLayout {
 
-    public TrimListener o;
-    public Uri k;
-    public String l;
+    public TrimListener onTrimVideoListener;
+    public Uri videoUri;
+    public String destinationPath;
     /** Duration of the video, length of the selection, its start and its end, in ms. */
-    public int p, q, r, s;
-    public VideoView e;
+    public int duration, selectedDuration, startPosition, endPosition;
+    public VideoView videoView;
     /** The play icon, shown while the video is paused. */
-    public View f;
+    public View playView;
 
     private int maxDuration = Integer.MAX_VALUE;
     private final TextView timeSelection;
@@ -52,19 +53,19 @@ public class K4LVideoTrimmer extends FrameLayout {
     public K4LVideoTrimmer(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_time_line, this, true);
-        e = findViewById(IdRes.video_loader);
-        f = findViewById(IdRes.icon_video_play);
+        videoView = findViewById(IdRes.video_loader);
+        playView = findViewById(IdRes.icon_video_play);
         timeSelection = findViewById(IdRes.textTimeSelection);
         bar = findViewById(IdRes.timeLineBar);
         bar.trimmer = this;
-        l = context.getCacheDir().getPath();
+        destinationPath = context.getCacheDir().getPath();
         findViewById(IdRes.layout_surface_view).setOnClickListener(v -> {
-            if (e.isPlaying()) {
-                e.pause();
-                f.setVisibility(VISIBLE);
+            if (videoView.isPlaying()) {
+                videoView.pause();
+                playView.setVisibility(VISIBLE);
             } else {
-                e.start();
-                f.setVisibility(GONE);
+                videoView.start();
+                playView.setVisibility(GONE);
             }
         });
         findViewById(IdRes.btCancel).setOnClickListener(new CancelClickListener(this));
@@ -72,27 +73,27 @@ public class K4LVideoTrimmer extends FrameLayout {
     }
 
     public void setOnTrimVideoListener(TrimListener listener) {
-        o = listener;
+        onTrimVideoListener = listener;
     }
 
     /** Shows the video and selects the whole of it, as far as the max duration allows. */
     public void setVideoURI(Uri uri) {
-        k = uri;
-        e.setVideoURI(uri);
+        videoUri = uri;
+        videoView.setVideoURI(uri);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(getContext(), uri);
-        p = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        duration = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
         try {
             retriever.release();
         } catch (IOException ex) {
             Log.e("K4LVideoTrimmer", "Release failed", ex);
         }
-        select(0, p, true);
+        select(0, duration, true);
     }
 
     public void setMaxDuration(int seconds) {
         maxDuration = seconds * 1000;
-        select(r, s, true);
+        select(startPosition, endPosition, true);
     }
 
     /**
@@ -101,7 +102,7 @@ public class K4LVideoTrimmer extends FrameLayout {
      */
     public void select(int start, int end, boolean startMoved) {
         start = Math.max(0, start);
-        end = Math.min(end, p);
+        end = Math.min(end, duration);
         if (startMoved) {
             start = Math.min(start, end);
         } else {
@@ -114,10 +115,10 @@ public class K4LVideoTrimmer extends FrameLayout {
                 start = end - maxDuration;
             }
         }
-        r = start;
-        s = end;
-        q = s - r;
-        timeSelection.setText(time(r) + " - " + time(s));
+        startPosition = start;
+        endPosition = end;
+        selectedDuration = endPosition - startPosition;
+        timeSelection.setText(time(startPosition) + " - " + time(endPosition));
         bar.invalidate();
     }
 
@@ -130,7 +131,7 @@ public class K4LVideoTrimmer extends FrameLayout {
      * its path to the listener on the main thread. The cut begins at the last key frame at or
      * before start, so that it plays from its first frame.
      */
-    public void a(File src, String dst, int start, int end, TrimListener listener) {
+    public void trim(File src, String dst, int start, int end, TrimListener listener) {
         new AsyncTask<Void, Void, String>() {
             @Override
             protected String doInBackground(Void... params) {

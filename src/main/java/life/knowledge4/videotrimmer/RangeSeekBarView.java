@@ -27,12 +27,12 @@ public class RangeSeekBarView extends View {
     }
 
     private float x(int ms) {
-        return trimmer.p == 0 ? 0 : (float) ms * getWidth() / trimmer.p;
+        return trimmer.duration == 0 ? 0 : (float) ms * getWidth() / trimmer.duration;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float start = x(trimmer.r), end = x(trimmer.s), height = getHeight(), handle = height / 4;
+        float start = x(trimmer.startPosition), end = x(trimmer.endPosition), height = getHeight(), handle = height / 4;
         canvas.drawRect(0, 0, start, height, shadow);
         canvas.drawRect(end, 0, getWidth(), height, shadow);
         canvas.drawRect(start, 0, end, handle / 2, line);
@@ -43,11 +43,11 @@ public class RangeSeekBarView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int ms = getWidth() == 0 ? 0 : Math.round(event.getX() * trimmer.p / getWidth());
+        int ms = getWidth() == 0 ? 0 : Math.round(event.getX() * trimmer.duration / getWidth());
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            startHeld = ms < trimmer.r || Math.abs(ms - trimmer.r) < Math.abs(ms - trimmer.s);
+            startHeld = ms < trimmer.startPosition || Math.abs(ms - trimmer.startPosition) < Math.abs(ms - trimmer.endPosition);
         } else {
-            trimmer.select(startHeld ? ms : trimmer.r, startHeld ? trimmer.s : ms, startHeld);
+            trimmer.select(startHeld ? ms : trimmer.startPosition, startHeld ? trimmer.endPosition : ms, startHeld);
         }
         return true;
     }

@@ -22,7 +22,7 @@ public class StartScreen {
         File video = new File(System.getProperty("video", VideoPlayActivityTest.CLIP.getPath())).getAbsoluteFile();
         VideoPlayActivity activity = VideoPlayActivityTest.open(video);
         print(activity.findViewById(android.R.id.content), "");
-        System.out.println("selected " + activity.trimmer.r + "-" + activity.trimmer.s + " ms of " + activity.trimmer.p + " ms");
+        System.out.println("selected " + activity.trimmer.startPosition + "-" + activity.trimmer.endPosition + " ms of " + activity.trimmer.duration + " ms");
     }
 
     private static void print(View view, String indent) {

@@ -80,13 +80,13 @@ public class VideoPlayActivityTest {
         VideoPlayActivity activity = open(CLIP);
         K4LVideoTrimmer trimmer = activity.trimmer;
         assertSame(activity.findViewById(R.id.admob), activity.adView.getParent());
-        assertSame(activity, trimmer.o);
-        assertEquals(Uri.parse(CLIP.getPath()), trimmer.k);
-        assertEquals(CLIP.getPath(), shadowOf(trimmer.e).getVideoURIString());
-        assertEquals(3000, trimmer.p);
-        assertEquals(0, trimmer.r);
-        assertEquals(3000, trimmer.s);
-        assertEquals(3000, trimmer.q);
+        assertSame(activity, trimmer.onTrimVideoListener);
+        assertEquals(Uri.parse(CLIP.getPath()), trimmer.videoUri);
+        assertEquals(CLIP.getPath(), shadowOf(trimmer.videoView).getVideoURIString());
+        assertEquals(3000, trimmer.duration);
+        assertEquals(0, trimmer.startPosition);
+        assertEquals(3000, trimmer.endPosition);
+        assertEquals(3000, trimmer.selectedDuration);
     }
 
     @Test
@@ -94,11 +94,11 @@ public class VideoPlayActivityTest {
         K4LVideoTrimmer trimmer = open(CLIP).trimmer;
         View surface = trimmer.findViewById(IdRes.layout_surface_view);
         surface.performClick();
-        assertTrue(trimmer.e.isPlaying());
-        assertEquals(View.GONE, trimmer.f.getVisibility());
+        assertTrue(trimmer.videoView.isPlaying());
+        assertEquals(View.GONE, trimmer.playView.getVisibility());
         surface.performClick();
-        assertFalse(trimmer.e.isPlaying());
-        assertEquals(View.VISIBLE, trimmer.f.getVisibility());
+        assertFalse(trimmer.videoView.isPlaying());
+        assertEquals(View.VISIBLE, trimmer.playView.getVisibility());
     }
 
     @Test
@@ -107,9 +107,9 @@ public class VideoPlayActivityTest {
         View bar = trimmer.findViewById(IdRes.timeLineBar);
         drag(bar, 0, 1000);
         drag(bar, 3000, 2000);
-        assertEquals(1000, trimmer.r);
-        assertEquals(2000, trimmer.s);
-        assertEquals(1000, trimmer.q);
+        assertEquals(1000, trimmer.startPosition);
+        assertEquals(2000, trimmer.endPosition);
+        assertEquals(1000, trimmer.selectedDuration);
         assertEquals("0:01.0 - 0:02.0", ((TextView) trimmer.findViewById(IdRes.textTimeSelection)).getText().toString());
 
         trimmer.findViewById(IdRes.btSave).performClick();
@@ -122,13 +122,13 @@ public class VideoPlayActivityTest {
         K4LVideoTrimmer trimmer = open(CLIP).trimmer;
         View bar = trimmer.findViewById(IdRes.timeLineBar);
         trimmer.setMaxDuration(1);
-        assertEquals(1000, trimmer.s);
+        assertEquals(1000, trimmer.endPosition);
         drag(bar, 1000, 2500);
-        assertEquals(1500, trimmer.r);
-        assertEquals(2500, trimmer.s);
+        assertEquals(1500, trimmer.startPosition);
+        assertEquals(2500, trimmer.endPosition);
         drag(bar, 1500, 500);
-        assertEquals(500, trimmer.r);
-        assertEquals(1500, trimmer.s);
+        assertEquals(500, trimmer.startPosition);
+        assertEquals(1500, trimmer.endPosition);
     }
 
     @Test
@@ -137,14 +137,14 @@ public class VideoPlayActivityTest {
         View save = trimmer.findViewById(IdRes.btSave);
         trimmer.select(1000, 1400, true);
         save.performClick();
-        assertEquals(1000, trimmer.r);
-        assertEquals(2000, trimmer.s);
+        assertEquals(1000, trimmer.startPosition);
+        assertEquals(2000, trimmer.endPosition);
         awaitToasts(1, "Task Complect");
 
         trimmer.select(2500, 2900, true);
         save.performClick();
-        assertEquals(1900, trimmer.r);
-        assertEquals(2900, trimmer.s);
+        assertEquals(1900, trimmer.startPosition);
+        assertEquals(2900, trimmer.endPosition);
         awaitToasts(2, "Task Complect");
     }
 
