@@ -117,12 +117,12 @@ public class VideoPlayActivity extends r implements TrimListener {
         setContentView(R.layout.activity_video_play);
 
         adView = new AdView(this, getResources().getString(R.string.facebook_banner_id), AdSize.BANNER_HEIGHT_90);
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.admob);
+        RelativeLayout adContainer = findViewById(R.id.admob);
         adContainer.addView(adView);
         adView.loadAd();
 
         // get media data
-        trimmer = (K4LVideoTrimmer) findViewById(R.id.timeLine);
+        trimmer = findViewById(R.id.timeLine);
         final String uriString = getIntent().getStringExtra("id");
 
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -146,8 +146,7 @@ public class VideoPlayActivity extends r implements TrimListener {
         if(trimmer != null) {
 
 
-            final Uri parse = Uri.parse(uriString);
-            trimmer.setVideoURI(parse);
+            trimmer.setVideoURI(Uri.parse(uriString));
 
         }
 
