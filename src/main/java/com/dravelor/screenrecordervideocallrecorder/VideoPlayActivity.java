@@ -11,7 +11,7 @@ import android.util.Log;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import b.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -30,7 +30,7 @@ import life.knowledge4.videotrimmer.K4LVideoTrimmer;
  * Screen that plays and trims the video whose Uri string arrives in the "id" intent extra, and
  * receives the trimmer's save and cancel callbacks through TrimListener.
  */
-public class VideoPlayActivity extends r implements TrimListener {
+public class VideoPlayActivity extends AppCompatActivity implements TrimListener {
 
     public AdView adView;
 
